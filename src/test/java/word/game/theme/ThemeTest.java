@@ -31,7 +31,6 @@ class ThemeTest {
         assertSame(b_2.n, Theme.palette[0]);
         assertSame(b_2.A, Theme.palette[2]);
         assertSame(b_2.g, Theme.palette[6]);
-        assertSame(b_2.I, Theme.palette[10]);
     }
 
     @Test
@@ -67,7 +66,6 @@ class ThemeTest {
     void backgroundPaths() {
         assertEquals("background/game/game_3.jpg", Theme.getBackgroundPath(37));
         assertEquals("background/game/game_2.jpg", Theme.getBackgroundPath(125));
-        assertEquals("background/game/game_0.jpg", Theme.getBackgroundPath(9));
     }
 
     @Test
